@@ -1,0 +1,45 @@
+package obraren.mcreator.mod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import obraren.mcreator.mod.init.MitemsModItems;
+
+/**
+ * Axe on an inline bronze tier. The same tier values are repeated in the hoe, pickaxe, shovel and
+ * sword, so change all five together.
+ */
+public class BronzeAxeItem extends AxeItem {
+	public BronzeAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MitemsModItems.BRONZE));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("bronze_axe");
+	}
+}

@@ -1,0 +1,56 @@
+package obraren.mcreator.mod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Unlike the copper tools, this is placed in a vanilla creative tab.
+ */
+public class KnifeItem extends SwordItem {
+	public KnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 63;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 12.2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f,
+				new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("knife");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The inherited tooltip lines are added first, so the extra line always comes last.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("is it just me or is this tool a bit sus"));
+	}
+}
