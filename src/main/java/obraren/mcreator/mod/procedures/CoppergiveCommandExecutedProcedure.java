@@ -1,0 +1,19 @@
+package obraren.mcreator.mod.procedures;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+import obraren.mcreator.mod.init.MitemsModItems;
+
+/**
+ * Drops one copper ingot at the given position.
+ */
+public class CoppergiveCommandExecutedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Runs only on a server level; elsewhere nothing drops.
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_7967_(new ItemEntity(_level, x, y, z, new ItemStack(MitemsModItems.COPPERINGOT)));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.17.1's EntityRenderer: drawing an entity binds its texture (render log).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void draw(T entity) {
+		RenderSystem.m_157456_(0, m_5478_(entity));
+	}
+}

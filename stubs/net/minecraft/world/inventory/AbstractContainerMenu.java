@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1's AbstractContainerMenu: a menu knows its type.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.type = type;
+	}
+
+	public abstract boolean m_6875_(Player player);
+}

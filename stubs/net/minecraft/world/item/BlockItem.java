@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1's BlockItem: an item that holds the block it places.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.17.1's BiomeSpecialEffects: holds the colours it is built with (fog, water, water fog, sky, foliage, grass).
+package net.minecraft.world.level.biome;
+
+public record BiomeSpecialEffects(int[] colors) {
+	public static class Builder {
+		private final int[] colors = new int[6];
+
+		private Builder set(int i, int color) { colors[i] = color; return this; }
+		public Builder m_48019_(int color) { return set(0, color); }
+		public Builder m_48034_(int color) { return set(1, color); }
+		public Builder m_48037_(int color) { return set(2, color); }
+		public Builder m_48040_(int color) { return set(3, color); }
+		public Builder m_48043_(int color) { return set(4, color); }
+		public Builder m_48045_(int color) { return set(5, color); }
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(colors.clone());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's CocoaDecorator: a base holding its probability, which the mod's fruit decorator overrides whole.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+}
