@@ -84,12 +84,13 @@ class PortalsAndMobsTest {
 	void portalsSendEntitiesThereAndBack() {
 		BlockPos pos = new BlockPos(0, 70, 0);
 		for (Block portal : List.of(MitemsModBlocks.CHEESEBOI_PORTAL, MitemsModBlocks.COPPERDIMENSION_PORTAL)) {
+			pos = pos.m_142300_(Direction.EAST);
 			ServerLevel there = server.m_129880_(portal == MitemsModBlocks.CHEESEBOI_PORTAL ? CheeseboiPortalBlock.DIMENSION : CopperdimensionPortalBlock.DIMENSION);
 			assertNotNull(there, "no level for " + portal);
 			overworld.m_46597_(pos, portal.m_49966_());
 			there.m_46597_(pos, portal.m_49966_());
 			Player player = new Player(overworld);
-			player.m_6034_(0.5, 70, 0.5);
+			player.m_6034_(pos.m_123341_() + 0.5, 70, 0.5);
 			overworld.m_7967_(player);
 			overworld.tick();
 			assertSame(there, player.f_19853_);
@@ -97,6 +98,7 @@ class PortalsAndMobsTest {
 			there.tick();
 			assertSame(overworld, player.f_19853_);
 			assertTrue(overworld.entities().contains(player) && !there.entities().contains(player));
+			overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
 		}
 		Level client = new Level(Level.f_46428_, true);
 		Entity entity = new Player(client);
