@@ -128,9 +128,10 @@ class ItemsTest {
 		Player drinker = new Player(level);
 		drinker.m_6034_(5, 64, -3);
 		int before = level.entities().size();
-		assertTrue(effect.m_8093_());
-		effect.m_19461_(null, null, drinker, 0, 1.0);
-		effect.m_6386_(drinker, new AttributeMap(new AttributeSupplier.Builder().m_22265_()), 0);
+		AttributeMap attributes = new AttributeMap(new AttributeSupplier.Builder().m_22265_());
+		assertFalse(effect.m_8093_());
+		effect.m_6385_(drinker, attributes, 0);
+		effect.m_6386_(drinker, attributes, 0);
 		List<Entity> added = level.entities().subList(before, level.entities().size());
 		assertEquals(List.of(COPPERNUGGET, COPPERINGOT), added.stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 		for (Entity drop : added)

@@ -128,7 +128,7 @@ class WorldgenTest {
 			}
 		}
 		List<Predicate<BlockPos>> rules = List.of(p -> leaves.contains(p.m_7494_()) && level.m_46859_(p),
-				p -> logs.contains(p) && level.m_46859_(p.m_7495_()),
+				p -> logs.contains(p.m_7494_()) && level.m_46859_(p),
 				p -> level.m_46859_(p) && logs.stream().anyMatch(l -> Stream.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)
 						.anyMatch(d -> l.m_142300_(d).equals(p))));
 		for (int i = 0; i < 3; i++) {

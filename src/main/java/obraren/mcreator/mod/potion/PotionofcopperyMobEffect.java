@@ -2,7 +2,6 @@ package obraren.mcreator.mod.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
@@ -25,18 +24,19 @@ public class PotionofcopperyMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Returns true unconditionally.
+	 * Returns false, so the effect is added for the potion's duration and later removed.
 	 */
 	public boolean m_8093_() {
-		return true;
+		return false;
 	}
 
 	/**
-	 * The start procedure gets the level and the affected entity's position, not the entity
-	 * itself.
+	 * The start procedure runs when the effect is added. It gets the level and the affected
+	 * entity's position, not the entity itself.
 	 */
 	@Override
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

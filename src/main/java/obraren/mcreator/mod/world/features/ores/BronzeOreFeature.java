@@ -31,11 +31,11 @@ import obraren.mcreator.mod.init.MitemsModBlocks;
 public class BronzeOreFeature extends OreFeature {
 	public static final BronzeOreFeature FEATURE = (BronzeOreFeature) new BronzeOreFeature().setRegistryName("mitems:bronze_ore");
 	/**
-	 * A vein size of 0 is passed here, with heights 1 to 7 and one attempt per chunk, so this ore
-	 * may place few or no blocks.
+	 * A vein size of 3 is passed here, with heights 1 to 7 and one attempt per chunk, so this ore
+	 * places few blocks.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(BronzeOreFeatureRuleTest.INSTANCE, MitemsModBlocks.BRONZE_ORE.m_49966_(), 0))
+			.m_65815_(new OreConfiguration(BronzeOreFeatureRuleTest.INSTANCE, MitemsModBlocks.BRONZE_ORE.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)))).m_64152_().m_64158_(1);
 	/**
 	 * Left null, so this class itself names no biomes.

@@ -30,11 +30,11 @@ import obraren.mcreator.mod.init.MitemsModBlocks;
 public class MetalOreFeature extends OreFeature {
 	public static final MetalOreFeature FEATURE = (MetalOreFeature) new MetalOreFeature().setRegistryName("mitems:metal_ore");
 	/**
-	 * Vein size 0 with heights 1 to 7 and a single attempt per chunk, so this ore may place few or
-	 * no blocks.
+	 * Vein size 3 with heights 1 to 7 and a single attempt per chunk, so this ore places few
+	 * blocks.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(MetalOreFeatureRuleTest.INSTANCE, MitemsModBlocks.METAL_ORE.m_49966_(), 0))
+			.m_65815_(new OreConfiguration(MetalOreFeatureRuleTest.INSTANCE, MitemsModBlocks.METAL_ORE.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)))).m_64152_().m_64158_(1);
 	/**
 	 * Left null, so this class itself names no biomes.

@@ -41,10 +41,9 @@ public class CopperbiomeTrunkDecorator extends TrunkVineDecorator {
 			// Roughly two of every three log positions are tried (nextInt(3) returns 0, 1 or 2).
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The position below the log is checked, but the block is written at the log
-				// position itself.
+				// The block goes into the air below the log; a log with anything below is skipped.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50051_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50051_.m_49966_());
 				}
 			}
 		});
