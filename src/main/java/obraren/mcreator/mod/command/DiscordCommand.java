@@ -1,7 +1,6 @@
 package obraren.mcreator.mod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -28,7 +27,7 @@ public class DiscordCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Both the bare command and the form with trailing text run the same execute, so any extra
 		// text is accepted.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("discord").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("discord").requires(s -> {
 			// Only sources that pass this level-2 check can run the command.
 			return s.m_6761_(2);
 		}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {

@@ -1,7 +1,6 @@
 package obraren.mcreator.mod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -28,7 +27,7 @@ public class MitemsinfoCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Unlike the sibling commands, no requires check is attached, so every source may run this
 		// one. Trailing text is optional and routes to the same execute.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("mitemsinfo")
+		event.getDispatcher().register(Commands.m_82127_("mitemsinfo")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			execute(arguments);
 			return 0;

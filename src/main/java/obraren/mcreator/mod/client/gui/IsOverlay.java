@@ -60,7 +60,7 @@ public class IsOverlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("mitems:textures/mitems_3.png"));
 
 			// draw the 127x91 texture near the top right of the screen centre
-			Gui.m_93133_(event.getMatrixStack(), posX + 87, posY - 120, (float) 0, (float) 0, 127, 91, 127, 91);
+			Gui.m_93133_(event.getMatrixStack(), posX + 87, posY - 120, 0, 0, 127, 91, 127, 91);
 
 			// drawString with your location[X,Y]
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "made by pixelcrafter42", posX - 32, posY - 119,
