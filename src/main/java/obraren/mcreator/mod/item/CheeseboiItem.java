@@ -32,9 +32,6 @@ public class CheeseboiItem extends Item {
 		// anything or touching the stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// A portal is attempted only when this check on the target position passes. Otherwise the
 		// result is FAIL.

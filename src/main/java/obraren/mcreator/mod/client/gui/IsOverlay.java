@@ -41,11 +41,6 @@ public class IsOverlay {
 				playerZ = entity.m_20189_();
 			}
 
-			Level world = playerWorld;
-			double x = playerX;
-			double y = playerY;
-			double z = playerZ;
-
 			// Depth test and depth writes are turned off so the overlay is never hidden by scene
 			// depth; both are restored after drawing.
 			RenderSystem.m_69465_();
